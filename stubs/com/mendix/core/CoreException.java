@@ -1,0 +1,7 @@
+// Mendix runtime stand-in.
+package com.mendix.core;
+
+public class CoreException extends Exception
+{
+	public CoreException(String message) { super(message); }
+}
