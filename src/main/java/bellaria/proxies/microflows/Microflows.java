@@ -12,13 +12,13 @@ import bellaria.proxies.MyImage;
 
 public class Microflows
 {
-	public static void processNewImage(final IContext context, final MyImage MyImage)
+	public static void processNewImage(final IContext context, final MyImage myImage)
 	{
 		try
 		{
 			Map<String, Object> params = new HashMap<String, Object>();
 			// The key must match the microflow's parameter name; a null image is passed as null.
-			params.put("MyImage", (MyImage == null ? null : MyImage.getMendixObject()));
+			params.put("MyImage", (myImage == null ? null : myImage.getMendixObject()));
 			Core.execute(context, "BellaRia.ProcessNewImage", params);
 		}
 		catch (final CoreException e)
