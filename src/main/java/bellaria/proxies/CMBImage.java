@@ -19,14 +19,12 @@ public enum CMBImage
 
 	public String getCaption(String languageCode)
 	{
-		String caption;
 		// Unknown or null language codes fall back to the en_US caption, which every constant
 		// defines.
 		if (captions.containsKey(languageCode))
-			caption = captions.get(languageCode);
+			return captions.get(languageCode);
 		else
-			caption = captions.get("en_US");
-		return caption;
+			return captions.get("en_US");
 	}
 
 	public String getCaption() { return captions.get("en_US"); }
